@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.base.R;
+import com.sutanbagak.krolgpianoapp.R;
 
 /**
  * Binds the dialog layout: four id views in slots 1 to 4, plus the root in slot 0.
@@ -23,8 +23,8 @@ public class DialogBinding extends DialogBaseBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.top, 2);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.accept, 3);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.decline, 4);
+        sViewsWithIds.put(R.id.accept, 3);
+        sViewsWithIds.put(R.id.decline, 4);
     }
     // views
     private final RelativeLayout rootView;

@@ -28,12 +28,12 @@ public class GameScreenBinding extends ScreenBaseBinding  {
         // these slots run from 1 to 13.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tile_view, 1);
-        sViewsWithIds.put(com.mopub.mobileads.base.R.id.progress, 2);
+        sViewsWithIds.put(R.id.progress, 2);
         sViewsWithIds.put(R.id.score_view, 3);
         sViewsWithIds.put(R.id.end_view, 4);
         sViewsWithIds.put(R.id.start_view, 5);
         sViewsWithIds.put(R.id.imageView, 6);
-        sViewsWithIds.put(com.mopub.mobileads.base.R.id.title, 7);
+        sViewsWithIds.put(R.id.title, 7);
         sViewsWithIds.put(R.id.imageVieww, 8);
         sViewsWithIds.put(R.id.best, 9);
         sViewsWithIds.put(R.id.resume_view, 10);

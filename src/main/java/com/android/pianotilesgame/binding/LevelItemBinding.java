@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.mopub.mobileads.base.R;
+import com.sutanbagak.krolgpianoapp.R;
 
 /**
  * Binds one level list item. The root is the CardView itself, and there is no separate rootView
@@ -23,13 +23,13 @@ public class LevelItemBinding extends ItemBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.number, 2);
+        sViewsWithIds.put(R.id.number, 2);
         sViewsWithIds.put(R.id.title, 3);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.best, 4);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.star1, 5);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.star2, 6);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.star3, 7);
-        sViewsWithIds.put(com.sutanbagak.krolgpianoapp.R.id.play, 8);
+        sViewsWithIds.put(R.id.best, 4);
+        sViewsWithIds.put(R.id.star1, 5);
+        sViewsWithIds.put(R.id.star2, 6);
+        sViewsWithIds.put(R.id.star3, 7);
+        sViewsWithIds.put(R.id.play, 8);
     }
 
     /**

@@ -27,8 +27,8 @@ public class ListScreenBinding extends ListScreenBaseBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.list, 1);
         sViewsWithIds.put(R.id.header, 2);
-        sViewsWithIds.put(com.mopub.mobileads.base.R.id.image, 3);
-        sViewsWithIds.put(com.mopub.mobileads.base.R.id.title, 4);
+        sViewsWithIds.put(R.id.image, 3);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.ad_view_container, 5);
         sViewsWithIds.put(R.id.banner_container, 6);
         sViewsWithIds.put(R.id.adview, 7);

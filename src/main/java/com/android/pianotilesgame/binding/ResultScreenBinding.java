@@ -24,7 +24,7 @@ public class ResultScreenBinding extends ResultBaseBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.share_view, 1);
-        sViewsWithIds.put(com.mopub.mobileads.base.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.star1, 3);
         sViewsWithIds.put(R.id.star2, 4);
         sViewsWithIds.put(R.id.star3, 5);
