@@ -19,13 +19,16 @@ public abstract class ViewDataBinding {
     }
 
     /** Runs the bindings. */
-    protected abstract void g();
+    protected abstract void executeBindings();
 
     /** Whether bindings are pending. */
-    public abstract boolean n();
+    public abstract boolean hasPendingBindings();
 
-    /** Requests a rebind: g() runs later on the main looper, once for any number of requests. */
-    protected void t() {
+    /**
+     * Requests a rebind: executeBindings() runs later on the main looper, once for any number of
+     * requests.
+     */
+    protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -36,7 +39,7 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 mPendingRebind = false;
             }
-            g();
+            executeBindings();
         });
     }
 

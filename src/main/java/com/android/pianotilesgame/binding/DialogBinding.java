@@ -30,7 +30,8 @@ public class DialogBinding extends DialogBaseBinding  {
     private final RelativeLayout rootView;
 
     /**
-     * Nonzero from the start, so n() is true before the first g().
+     * Nonzero from the start, so hasPendingBindings() is true before the first
+     * executeBindings().
      */
     private long mDirtyFlags = -1;
 
@@ -39,13 +40,13 @@ public class DialogBinding extends DialogBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class DialogBinding extends DialogBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private DialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +74,8 @@ public class DialogBinding extends DialogBaseBinding  {
         this.rootView = (RelativeLayout) bindings[0];
         this.rootView.setTag(null);
         setRootTag(root);
-        // Runs last, after the root tag handling, setting the flag to 1 and then calling t().
+        // Runs last, after the root tag handling, setting the flag to 1 and then calling
+        // requestRebind().
         markDirty();
     }
 }

@@ -45,7 +45,8 @@ public class GameScreenBinding extends ScreenBaseBinding  {
     private final RelativeLayout rootView;
 
     /**
-     * Starts at -1, so n() reports pending work until g() has run at least once.
+     * Starts at -1, so hasPendingBindings() reports pending work until executeBindings() has run
+     * at least once.
      */
     private long mDirtyFlags = -1;
 
@@ -55,13 +56,13 @@ public class GameScreenBinding extends ScreenBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +75,7 @@ public class GameScreenBinding extends ScreenBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private GameScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -33,7 +33,7 @@ public class LevelItemBinding extends ItemBaseBinding  {
     }
 
     /**
-     * Starts at -1, so n() reports pending work until g() runs.
+     * Starts at -1, so hasPendingBindings() reports pending work until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
 
@@ -42,13 +42,13 @@ public class LevelItemBinding extends ItemBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class LevelItemBinding extends ItemBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private LevelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,8 @@ public class LevelItemBinding extends ItemBaseBinding  {
         // binding to the root.
         this.cardView.setTag(null);
         setRootTag(root);
-        // Flags the item as pending at construction, so n() is true before the first g().
+        // Flags the item as pending at construction, so hasPendingBindings() is true before the
+        // first executeBindings().
         markDirty();
     }
 }

@@ -37,7 +37,7 @@ public class ListScreenBinding extends ListScreenBaseBinding  {
     private final RelativeLayout rootView;
 
     /**
-     * Starts at -1, so n() stays true until g() first clears it.
+     * Starts at -1, so hasPendingBindings() stays true until executeBindings() first clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -46,13 +46,13 @@ public class ListScreenBinding extends ListScreenBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,7 @@ public class ListScreenBinding extends ListScreenBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private ListScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public class ListScreenBinding extends ListScreenBaseBinding  {
         // to the root.
         this.rootView.setTag(null);
         setRootTag(root);
-        // Leaves the binding flagged, so the first n() check reports pending work.
+        // Leaves the binding flagged, so the first hasPendingBindings() check reports pending work.
         markDirty();
     }
 }

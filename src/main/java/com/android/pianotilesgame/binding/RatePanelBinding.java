@@ -30,7 +30,7 @@ public class RatePanelBinding extends PanelBaseBinding  {
     private final LinearLayout rootView;
 
     /**
-     * Starts at -1, so n() is true until g() runs.
+     * Starts at -1, so hasPendingBindings() is true until executeBindings() runs.
      */
     private long mDirtyFlags = -1;
 
@@ -39,13 +39,13 @@ public class RatePanelBinding extends PanelBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public class RatePanelBinding extends PanelBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private RatePanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

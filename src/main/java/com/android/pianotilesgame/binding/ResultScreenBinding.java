@@ -42,7 +42,7 @@ public class ResultScreenBinding extends ResultBaseBinding  {
     private final RelativeLayout rootView;
 
     /**
-     * Starts at -1, so n() reports pending work until g() clears it.
+     * Starts at -1, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long mDirtyFlags = -1;
 
@@ -52,13 +52,13 @@ public class ResultScreenBinding extends ResultBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class ResultScreenBinding extends ResultBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 
     private ResultScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -115,12 +115,12 @@ public class BindingTest {
     @Test
     public void rebindsOnMainLooper() {
         DialogBinding b = new DialogBinding(null, inflate(R.layout.dialog));
-        assertTrue(b.n());
+        assertTrue(b.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(b.n());
+        assertFalse(b.hasPendingBindings());
         b.markDirty();
-        assertTrue(b.n());
+        assertTrue(b.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(b.n());
+        assertFalse(b.hasPendingBindings());
     }
 }
